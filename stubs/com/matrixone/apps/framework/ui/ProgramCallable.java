@@ -1,0 +1,6 @@
+// Stand-in for the host's annotation.
+package com.matrixone.apps.framework.ui;
+
+public @interface ProgramCallable
+{
+}
